@@ -1,0 +1,20 @@
+package net.mcreator.betterpillager.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.betterpillager.init.BetterPillagerModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class ShuckBlock extends class_2248 {
+	public ShuckBlock(class_4970.class_2251 properties) {
+		super(properties.method_22488());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BetterPillagerModBlocks.SHUCK, class_1921.method_23581());
+	}
+}
