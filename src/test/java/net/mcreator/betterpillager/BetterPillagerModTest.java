@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Field;
 
-import net.fabricmc.loader.Launcher;
 import net.mcreator.betterpillager.init.BetterPillagerModItems;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
@@ -20,7 +19,7 @@ class BetterPillagerModTest {
 
 	@Test
 	void startRegistersEverythingTheModDeclares() throws Exception {
-		Launcher.launch();
+		TestHost.start();
 		for (Field field : BetterPillagerModItems.class.getFields()) {
 			class_1792 item = (class_1792) field.get(null);
 			assertNotNull(item, field.getName());
