@@ -6,7 +6,5 @@ public class class_10186 {
 	}
 
 	public enum class_10190 {
-		HUMANOID,
-		HUMANOID_LEGGINGS
 	}
 }

@@ -4,15 +4,9 @@ package net.minecraft;
 public class class_1661 extends class_1277 {
 	public final class_1657 field_7546;
 	public int field_7545;
-	public int changeCount;
 
 	public class_1661(class_1657 player) {
 		super(36);
 		this.field_7546 = player;
-	}
-
-	@Override
-	public void method_5431() {
-		changeCount++;
 	}
 }

@@ -58,9 +58,4 @@ public final class class_1799 {
 	public static boolean method_31577(class_1799 stack, class_1799 other) {
 		return stack.method_7909() == other.method_7909();
 	}
-
-	@Override
-	public String toString() {
-		return method_7947() + " " + (item == null ? "air" : item.settings.registryKey.method_29177());
-	}
 }

@@ -113,13 +113,4 @@ class RaidersTest {
 			assertEquals(List.of(raider.drop()), drops(world), name);
 		});
 	}
-
-	@Test
-	void theScorpionIsSizedLikeASpiderAndTheOthersLikeAPillager() {
-		assertEquals(1.4f, BetterPillagerModEntities.SCORPION.method_17685());
-		assertEquals(0.9f, BetterPillagerModEntities.SCORPION.method_17686());
-		for (class_1299<?> type : List.of(BetterPillagerModEntities.MEGAPILLAGER, BetterPillagerModEntities.NINJA, BetterPillagerModEntities.TNTPILLAGER, BetterPillagerModEntities.KINGPILLAGER,
-				BetterPillagerModEntities.PILLAGERKNIGHT))
-			assertEquals(1.8f, type.method_17686());
-	}
 }

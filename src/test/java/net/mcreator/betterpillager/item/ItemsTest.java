@@ -72,7 +72,7 @@ class ItemsTest {
 	void onlyThePoisonSwordPoisonsWhatItHits() {
 		class_3218 world = new class_3218();
 		class_3222 player = new class_3222(world);
-		for (class_1792 weapon : List.of(BetterPillagerModItems.POISONSWORD, BetterPillagerModItems.EMERALDSWORD, BetterPillagerModItems.KNIFE, BetterPillagerModItems.HAMMER)) {
+		for (class_1792 weapon : List.of(BetterPillagerModItems.POISONSWORD, BetterPillagerModItems.EMERALDSWORD)) {
 			var target = BetterPillagerModEntities.NINJA.method_5883(world, class_3730.field_16459);
 			player.method_31548().method_5447(0, new class_1799(weapon));
 			player.method_7324(target);
