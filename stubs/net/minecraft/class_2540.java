@@ -1,34 +1,32 @@
-// Stand-in for Minecraft's PacketByteBuf: the extra data of an opened screen handler, over a Netty buffer.
+// Stand-in for Minecraft's PacketByteBuf: a Netty buffer, as Minecraft's is, over the one it is given.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
 
-public class class_2540 {
-	private final ByteBuf parent;
-
+@SuppressWarnings("deprecation")
+public class class_2540 extends DuplicatedByteBuf {
 	public class_2540(ByteBuf parent) {
-		this.parent = parent;
+		super(parent);
 	}
 
 	public class_2338 method_10811() {
-		return new class_2338(parent.readInt(), parent.readInt(), parent.readInt());
+		return new class_2338(readInt(), readInt(), readInt());
 	}
 
 	public class_2540 method_10807(class_2338 pos) {
-		parent.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260());
+		writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260());
 		return this;
 	}
 
-	public int readableBytes() {
-		return parent.readableBytes();
+	public byte[] method_10795() {
+		byte[] array = new byte[readInt()];
+		readBytes(array);
+		return array;
 	}
 
-	public byte readByte() {
-		return parent.readByte();
-	}
-
-	public class_2540 writeByte(int value) {
-		parent.writeByte(value);
+	public class_2540 method_10813(byte[] array) {
+		writeInt(array.length).writeBytes(array);
 		return this;
 	}
 }

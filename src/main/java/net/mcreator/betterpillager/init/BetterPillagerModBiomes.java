@@ -23,9 +23,10 @@ import net.minecraft.class_7924;
 public class BetterPillagerModBiomes {
 	public static final class_5321<class_1959> BURN_FOREST = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("better_pillager", "burn_forest"));
 	/**
-	 * The burn forest's one climate point in the overworld: hot, dry and inland.
+	 * The burn forest's part of the overworld's climate, at the surface: hot, dry and inland.
 	 */
-	private static final class_6544.class_4762 BURN_FOREST_POINT = class_6544.method_38118(0.8f, -0.8f, 0.3f, 0f, 0f, 0f, 0f);
+	private static final class_6544.class_4762 BURN_FOREST_CLIMATE = class_6544.method_38118(class_6544.class_6546.method_38121(0.55f, 1f), class_6544.class_6546.method_38121(-1f, -0.35f),
+			class_6544.class_6546.method_38121(-0.11f, 1f), class_6544.class_6546.method_38121(-1f, 1f), class_6544.class_6546.method_38120(0f), class_6544.class_6546.method_38121(-1f, 1f), 0f);
 	/**
 	 * The burn forest's registry entry, looked up when the server starts, before any dimension type is handed on.
 	 */
@@ -62,13 +63,13 @@ public class BetterPillagerModBiomes {
 	}
 
 	/**
-	 * In the overworld, adds the burn forest at its climate point to the given biome entries; elsewhere they are unchanged.
+	 * In the overworld, adds the burn forest in its climate to the given biome entries; elsewhere they are unchanged.
 	 */
 	public static class_6544.class_6547<class_6880<class_1959>> adaptBiomeEntries(class_6544.class_6547<class_6880<class_1959>> entries, class_6880<class_2874> dimensionType) {
 		if (!dimensionType.method_40225(class_7134.field_37666))
 			return entries;
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = new ArrayList<>(entries.method_38128());
-		points.add(Pair.of(BURN_FOREST_POINT, burnForest));
+		points.add(Pair.of(BURN_FOREST_CLIMATE, burnForest));
 		return new class_6544.class_6547<>(points);
 	}
 

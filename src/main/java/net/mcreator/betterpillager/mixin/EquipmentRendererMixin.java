@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.At;
  */
 @Mixin(class_10197.class)
 public class EquipmentRendererMixin {
-	@WrapOperation(method = "method_64078", at = @At(value = "INVOKE", target = "Ljava/util/function/Function;apply(Ljava/lang/Object;)Ljava/lang/Object;"))
+	@WrapOperation(method = "method_64078", at = @At(value = "INVOKE", target = "Ljava/util/function/Function;apply(Ljava/lang/Object;)Ljava/lang/Object;", ordinal = 0))
 	private Object armorTexture(Function<Object, Object> layerTextures, Object layerTextureKey, Operation<Object> original, @Local(argsOnly = true) class_10186.class_10190 layerType,
 			@Local(argsOnly = true) class_1799 stack, @Local class_10186.class_10189 layer) {
 		return BetterPillagerModArmorModels.getArmorTexture(stack, layerType, layer, (class_2960) original.call(layerTextures, layerTextureKey));

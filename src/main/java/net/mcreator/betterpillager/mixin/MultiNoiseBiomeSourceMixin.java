@@ -20,17 +20,24 @@ import org.spongepowered.asm.mixin.Unique;
 public class MultiNoiseBiomeSourceMixin implements BetterPillagerModBiomes.BetterPillagerModNoiseGeneratorSettings {
 	@Unique
 	private class_6880<class_2874> better_pillager_dimensionTypeReference;
+	@Unique
+	private class_6544.class_6547<class_6880<class_1959>> better_pillager_biomeEntries;
 
+	/**
+	 * The game asks for the entries at every biome lookup, so they are adapted once for the dimension type and kept.
+	 */
 	@WrapMethod(method = "method_49506")
 	public class_6544.class_6547<class_6880<class_1959>> biomeEntries(Operation<class_6544.class_6547<class_6880<class_1959>>> original) {
-		class_6544.class_6547<class_6880<class_1959>> retval = original.call();
-		if (this.better_pillager_dimensionTypeReference != null)
-			retval = BetterPillagerModBiomes.adaptBiomeEntries(retval, this.better_pillager_dimensionTypeReference);
-		return retval;
+		if (this.better_pillager_dimensionTypeReference == null)
+			return original.call();
+		if (this.better_pillager_biomeEntries == null)
+			this.better_pillager_biomeEntries = BetterPillagerModBiomes.adaptBiomeEntries(original.call(), this.better_pillager_dimensionTypeReference);
+		return this.better_pillager_biomeEntries;
 	}
 
 	@Override
 	public void setbetter_pillagerDimensionTypeReference(class_6880<class_2874> dimensionType) {
 		this.better_pillager_dimensionTypeReference = dimensionType;
+		this.better_pillager_biomeEntries = null;
 	}
 }

@@ -69,19 +69,24 @@ class BiomesTest {
 	}
 
 	@Test
-	void theBurnForestClimatePointIsAddedInTheOverworldOnly() {
+	void theBurnForestClimateIsAddedInTheOverworldOnlyAndKept() {
 		BetterPillagerModBiomes.burnForest = new class_6880<>(BetterPillagerModBiomes.BURN_FOREST, new class_1959());
 		class_6880<class_1959> plains = new class_6880<>(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")), new class_1959());
-		class_6544.class_6547<class_6880<class_1959>> entries = new class_6544.class_6547<>(List.of(Pair.of(class_6544.method_38118(0, 0, 0, 0, 0, 0, 0), plains)));
+		class_6544.class_6546 whole = class_6544.class_6546.method_38121(-1f, 1f);
+		class_6544.class_6547<class_6880<class_1959>> entries = new class_6544.class_6547<>(List.of(Pair.of(class_6544.method_38118(whole, whole, whole, whole, whole, whole, 0f), plains)));
 		MultiNoiseBiomeSourceMixin source = new MultiNoiseBiomeSourceMixin();
 		assertSame(entries, source.biomeEntries(args -> entries));
 		source.setbetter_pillagerDimensionTypeReference(NETHER);
 		assertSame(entries, source.biomeEntries(args -> entries));
 		source.setbetter_pillagerDimensionTypeReference(OVERWORLD);
-		List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = source.biomeEntries(args -> entries).method_38128();
+		class_6544.class_6547<class_6880<class_1959>> adapted = source.biomeEntries(args -> entries);
+		assertSame(adapted, source.biomeEntries(args -> entries));
+		List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = adapted.method_38128();
 		assertEquals(2, points.size());
 		assertSame(plains, points.get(0).getSecond());
 		assertSame(BetterPillagerModBiomes.burnForest, points.get(1).getSecond());
-		assertTrue(points.get(1).getFirst().temperature() > 0.5f && points.get(1).getFirst().humidity() < -0.3f);
+		class_6544.class_4762 climate = points.get(1).getFirst();
+		assertEquals(List.of(class_6544.class_6546.method_38121(0.55f, 1f), class_6544.class_6546.method_38121(-1f, -0.35f), class_6544.class_6546.method_38121(-0.11f, 1f), whole,
+				class_6544.class_6546.method_38120(0f), whole), List.of(climate.comp_105(), climate.comp_106(), climate.comp_107(), climate.comp_108(), climate.comp_109(), climate.comp_110()));
 	}
 }

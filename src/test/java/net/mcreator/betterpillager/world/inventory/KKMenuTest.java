@@ -30,6 +30,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_332;
 import net.minecraft.class_3929;
 import net.minecraft.class_746;
+import net.minecraft.class_9129;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,10 +47,13 @@ class KKMenuTest {
 
 	@SuppressWarnings("unchecked")
 	private KKMenu open(int... handBytes) {
-		class_2540 data = new class_2540(Unpooled.buffer()).method_10807(new class_2338(1, 2, 3));
+		class_2540 data = new class_2540(Unpooled.buffer()).method_10807(new class_2338(-4, 80, 12));
 		for (int hand : handBytes)
 			data.writeByte(hand);
-		return ((ExtendedScreenHandlerType<KKMenu, class_2540>) BetterPillagerModMenus.KK).create(7, inventory, data);
+		ExtendedScreenHandlerType<KKMenu, class_2540> type = (ExtendedScreenHandlerType<KKMenu, class_2540>) BetterPillagerModMenus.KK;
+		class_9129 packet = new class_9129(Unpooled.buffer(), null);
+		type.getPacketCodec().encode(packet, data);
+		return type.create(7, inventory, type.getPacketCodec().decode(packet));
 	}
 
 	private static class_1792 item(KKMenu menu, int slot) {
@@ -60,7 +64,7 @@ class KKMenuTest {
 	void openingAndShiftClicking() {
 		KKMenu menu = open();
 		assertEquals(96, menu.field_7761.size());
-		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of(-4, 80, 12), List.of(menu.x, menu.y, menu.z));
 		assertEquals(60, menu.getSlots().size());
 		inventory.method_5447(20, new class_1799(class_1802.field_8687, 5));
 		menu.field_7761.get(0).method_53512(new class_1799(class_1802.field_8687, 10));
