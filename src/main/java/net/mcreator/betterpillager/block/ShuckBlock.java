@@ -2,9 +2,9 @@ package net.mcreator.betterpillager.block;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.betterpillager.init.BetterPillagerModBlocks;
-import net.minecraft.class_1921;
+import net.minecraft.class_11515;
 import net.minecraft.class_2248;
 import net.minecraft.class_4970;
 
@@ -15,6 +15,6 @@ public class ShuckBlock extends class_2248 {
 
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
-		BlockRenderLayerMap.INSTANCE.putBlock(BetterPillagerModBlocks.SHUCK, class_1921.method_23581());
+		BlockRenderLayerMap.putBlock(BetterPillagerModBlocks.SHUCK, class_11515.field_60925);
 	}
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.betterpillager.TestHost;
@@ -20,12 +20,12 @@ import net.mcreator.betterpillager.init.BetterPillagerModBlocks;
 import net.mcreator.betterpillager.init.BetterPillagerModEntities;
 import net.mcreator.betterpillager.init.BetterPillagerModItems;
 import net.minecraft.class_10042;
+import net.minecraft.class_11515;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
@@ -76,7 +76,7 @@ class ClientTest {
 	@Test
 	void theModelLayerAndTheShuckRenderLayerAreRegistered() {
 		assertNotNull(EntityModelLayerRegistry.LAYERS.get(Modelcircle.LAYER_LOCATION).createModelData());
-		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(BetterPillagerModBlocks.SHUCK));
+		assertSame(class_11515.field_60925, BlockRenderLayerMap.BLOCKS.get(BetterPillagerModBlocks.SHUCK));
 	}
 
 	@Test
