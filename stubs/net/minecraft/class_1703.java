@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler: keeps its slots in order and runs the default click.
+// Stand-in for Minecraft's ScreenHandler: keeps its slots in order, runs the default click and empties an inventory back to its player.
 package net.minecraft;
 
 public abstract class class_1703 {
@@ -31,6 +31,24 @@ public abstract class class_1703 {
 	}
 
 	public void method_7595(class_1657 player) {
+	}
+
+	/**
+	 * Empties the inventory back to the player: each stack into an empty slot of theirs, or dropped where they stand.
+	 */
+	protected void method_7607(class_1657 player, class_1263 inventory) {
+		class_1661 playerInventory = player.method_31548();
+		for (int i = 0; i < inventory.method_5439(); i++) {
+			class_1799 stack = inventory.method_5438(i);
+			inventory.method_5447(i, class_1799.field_8037);
+			int free = 0;
+			while (free < playerInventory.method_5439() && !playerInventory.method_5438(free).method_7960())
+				free++;
+			if (free < playerInventory.method_5439())
+				playerInventory.method_5447(free, stack);
+			else if (!stack.method_7960() && player.method_37908() instanceof class_3218 world)
+				player.method_5775(world, stack);
+		}
 	}
 
 	public abstract boolean method_7597(class_1657 player);

@@ -122,8 +122,8 @@ public class MegapillagerEntity extends class_3763 {
 	}
 
 	/**
-	 * Must be registered with the entity type before any instance spawns. Example: 30 health and
-	 * 11 attack damage.
+	 * Must be registered with the entity type before any instance spawns. Example: 30 health, 11
+	 * armor and 9 attack damage.
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();

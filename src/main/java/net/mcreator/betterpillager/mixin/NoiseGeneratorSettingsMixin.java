@@ -23,7 +23,7 @@ public class NoiseGeneratorSettingsMixin implements BetterPillagerModBiomes.Bett
 	/**
 	 * Wraps rather than replaces, so the vanilla rule is always built first.
 	 */
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		class_6686.class_6708 retval = original.call();
 		// Null until the setter runs; then the unmodified rule is returned.

@@ -29,8 +29,8 @@ public class KKScreen extends class_465<KKMenu> implements BetterPillagerModScre
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also passed as both the drawn region and the full texture size on
-		// line 50, so the background image must be exactly 288 by 190.
+		// These two sizes are also passed as both the drawn region and the full texture size in
+		// method_2389, so the background image must be exactly 288 by 190.
 		this.field_2792 = 288;
 		this.field_2779 = 190;
 	}

@@ -51,10 +51,10 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 	 */
 	public KKMenu(int id, class_1661 inv) {
 		this(id, inv, new class_1277(60));
-		// The cast truncates toward zero, so a player at x = -0.5 gives 0 rather than -1.
-		this.x = (int) inv.field_7546.method_23317();
-		this.y = (int) inv.field_7546.method_23318();
-		this.z = (int) inv.field_7546.method_23321();
+		// Floored, so a player at x = -0.5 is in block -1.
+		this.x = (int) Math.floor(inv.field_7546.method_23317());
+		this.y = (int) Math.floor(inv.field_7546.method_23318());
+		this.z = (int) Math.floor(inv.field_7546.method_23321());
 		access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
 	}
 
@@ -564,6 +564,8 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		// The container lives only as long as the menu, so what is left in it goes back to the player.
+		this.method_7607(playerIn, this.inventory);
 	}
 
 	@Override

@@ -79,6 +79,14 @@ class KKMenuTest {
 		assertEquals(15, menu.method_7601(player, 71).method_7947());
 		assertSame(class_1802.field_8687, item(menu, 0));
 		assertTrue(inventory.method_5438(20).method_7960());
+
+		menu.method_7595(player);
+		assertTrue(menu.field_7761.get(0).method_7677().method_7960());
+		assertEquals(15, inventory.method_5438(0).method_7947());
+
+		player.method_5814(-0.5, 64, -3.2);
+		KKMenu withoutData = new KKMenu(1, inventory);
+		assertEquals(List.of(-1, 64, -4), List.of(withoutData.x, withoutData.y, withoutData.z));
 	}
 
 	@Test
