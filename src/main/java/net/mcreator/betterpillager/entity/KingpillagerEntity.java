@@ -79,7 +79,7 @@ public class KingpillagerEntity extends class_3763 {
 	public class_243 method_52538(class_1297 entity) {
 		// Lowers the vector relative to the super result by 0.35 blocks; the other raiders here
 		// use the same offset.
-		return super.method_52538(entity).method_1031(0, (double) -0.35F, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {
@@ -90,15 +90,15 @@ public class KingpillagerEntity extends class_3763 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.illusioner.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.illusioner.ambient"));
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.angry"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.angry"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.death"));
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class MegapillagerEntity extends class_3763 {
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Lowers the attachment point for riding passengers by 0.35 blocks.
-		return super.method_52538(entity).method_1031(0.0D, (double) -0.35F, 0.0D);
+		return super.method_52538(entity).method_1031(0.0D, -0.35F, 0.0D);
 	}
 
 	@Override
@@ -83,22 +83,22 @@ public class MegapillagerEntity extends class_3763 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.death"));
 	}
 
 	@Override
 	public class_3414 method_20033() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.vindicator.celebrate"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.vindicator.celebrate"));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class PillagerknightEntity extends class_3763 {
 				// Same reach formula as the other raiders here: own width squared plus the target
 				// width.
 				return this.method_28347() && this.field_6503.method_5858(entity)
-						< (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+						< this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -80,17 +80,17 @@ public class PillagerknightEntity extends class_3763 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pillager.death"));
 	}
 
 	@Deprecated

@@ -57,7 +57,7 @@ public class PillagerrEntity extends class_3763 {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
 				return this.method_28347() && this.field_6503.method_5858(entity)
-						< (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+						< this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -84,17 +84,17 @@ public class PillagerrEntity extends class_3763 {
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Plays a fixed step sound at volume 0.15 and pitch 1 on every step, whatever the block.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.endermite.step")), 0.15F, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.endermite.step")), 0.15F, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.endermite.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.endermite.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.endermite.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.endermite.death"));
 	}
 
 	@Deprecated

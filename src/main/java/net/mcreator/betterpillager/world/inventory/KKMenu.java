@@ -421,7 +421,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 result = class_1799.field_8037;
-		class_1735 slot = (class_1735) field_7761.get(index);
+		class_1735 slot = field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 slotStack = slot.method_7677();
 			result = slotStack.method_7972();
@@ -472,7 +472,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 			// For this click type, button is read as a player inventory index. The click is
 			// dropped if either side of the exchange is the bound stack.
 			if (this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-				class_1735 _slot = (class_1735) field_7761.get(slotId);
+				class_1735 _slot = field_7761.get(slotId);
 				class_1799 slotItem = _slot.method_7677();
 				class_1799 hotbarItem = player.method_31548().method_5438(button);
 				if (slotItem == this.boundItem || hotbarItem == this.boundItem) {
@@ -506,7 +506,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 				} else if (i >= endSlot) {
 					break;
 				}
-				class_1735 slot = (class_1735) field_7761.get(i);
+				class_1735 slot = field_7761.get(i);
 				class_1799 slotStack = slot.method_7677();
 				if (!slotStack.method_7960() && class_1799.method_31577(stack, slotStack)) {
 					int total = slotStack.method_7947() + stack.method_7947();
@@ -540,7 +540,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 				} else if (i >= endSlot) {
 					break;
 				}
-				class_1735 slot = (class_1735) field_7761.get(i);
+				class_1735 slot = field_7761.get(i);
 				class_1799 slotStack = slot.method_7677();
 				// The second pass puts the remainder into the first empty slot that accepts it,
 				// capped at that slot's limit, then stops. Anything beyond that cap stays in
