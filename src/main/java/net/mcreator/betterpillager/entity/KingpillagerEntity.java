@@ -110,17 +110,11 @@ public class KingpillagerEntity extends class_3763 {
 	}
 
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = method_37908();
-		class_1297 entity = this;
-		class_1297 source = damagesource.method_5529();
 		class_1297 directSource = damagesource.method_5526();
 
 		// Runs before any of the early returns, so it fires on every damage attempt, including
 		// ones rejected below.
-		BossattProcedure.execute(world, x, y, z);
+		BossattProcedure.execute(method_37908(), method_23317(), method_23318(), method_23321());
 
 		// Each check below rejects the damage outright; returning false means no hurt and no
 		// knockback from super.

@@ -51,10 +51,8 @@ public class KKScreen extends class_465<KKMenu> implements BetterPillagerModScre
 
 	@Override
 	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
-		int k = this.field_2776;
-		int l = this.field_2800;
 		// Draws the whole texture once, unscaled, at the panel's left and top offsets.
-		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, k, l, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 
 	@Override
