@@ -33,11 +33,10 @@ public class TotemmodProcedure {
 				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(),
 						entity);
 			}
-			// Despite its name, true here means the death is allowed to proceed.
-			boolean isCanceled = eventResult;
+			boolean allowDeath = eventResult;
 			// Reset before returning so a later event never sees a stale false.
 			eventResult = true;
-			return isCanceled;
+			return allowDeath;
 		});
 	}
 

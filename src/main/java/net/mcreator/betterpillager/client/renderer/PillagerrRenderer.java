@@ -29,13 +29,13 @@ public class PillagerrRenderer extends class_927<PillagerrEntity, class_10042, c
 	}
 
 	@Override
-	public void method_62355(PillagerrEntity entity, class_10042 livingEntityRenderState, float f) {
-		super.method_62355(entity, livingEntityRenderState, f);
+	public void method_62355(PillagerrEntity entity, class_10042 state, float partialTicks) {
+		super.method_62355(entity, state, partialTicks);
 		this.entity = entity;
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return this.entityTexture;
 	}
 }

@@ -400,12 +400,12 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 			}));
 		}
 		// Player slots follow the 60 container slots: menu slots 60-86 hold player inventory 9-35
-		// and 87-95 hold 0-8. For si = 2, sj = 8 the slot is inventory 35 at (208, 136).
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				method_7621(new class_1735(inv, sj + (si + 1) * 9, 64 + sj * 18, 100 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			method_7621(new class_1735(inv, si, 64 + si * 18, 158));
+		// and 87-95 hold 0-8. For row = 2, column = 8 the slot is inventory 35 at (208, 136).
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				method_7621(new class_1735(inv, column + (row + 1) * 9, 64 + column * 18, 100 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			method_7621(new class_1735(inv, column, 64 + column * 18, 158));
 	}
 
 	public boolean method_7597(class_1657 player) {
@@ -490,7 +490,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 	 */
 	@Override
 	protected boolean method_7616(class_1799 stack, int startSlot, int endSlot, boolean reverse) {
-		boolean flag = false;
+		boolean moved = false;
 		int i = startSlot;
 		if (reverse) {
 			i = endSlot - 1;
@@ -515,12 +515,12 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 						stack.method_7939(0);
 						slotStack.method_7939(total);
 						slot.method_7673(slotStack);
-						flag = true;
+						moved = true;
 					} else if (slotStack.method_7947() < limit) {
 						stack.method_7934(limit - slotStack.method_7947());
 						slotStack.method_7939(limit);
 						slot.method_7673(slotStack);
-						flag = true;
+						moved = true;
 					}
 				}
 				if (reverse) {
@@ -548,7 +548,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 				if (slotStack.method_7960() && slot.method_7680(stack)) {
 					int maxStack = slot.method_7676(stack);
 					slot.method_53512(stack.method_7971(Math.min(stack.method_7947(), maxStack)));
-					flag = true;
+					moved = true;
 					break;
 				}
 				if (reverse) {
@@ -558,7 +558,7 @@ public class KKMenu extends class_1703 implements BetterPillagerModMenus.MenuAcc
 				}
 			}
 		}
-		return flag;
+		return moved;
 	}
 
 	@Override
